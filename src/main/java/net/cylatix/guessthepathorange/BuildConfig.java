@@ -1,0 +1,12 @@
+package net.cylatix.guessthepathorange;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.cylatix.guessthepathorange";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3";
+  public static final int VERSION_CODE = 300009;
+}
